@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.sun.net.httpserver.HttpServer;
 import com.tormetec.retailer.databinding.ActivityLoginBinding;
 import com.tormetec.retailer.ui.activity.LoginActivity;
 import com.tormetec.retailer.ui.activity.MainActivity;
+import com.tormetec.retailer.viewmodel.AuthViewModel;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import signin.SignInServer;
@@ -36,6 +40,7 @@ import signin.SignInServer;
 public class LoginTest {
 
     private HttpServer server;
+    private ActivityController<LoginActivity> controller;
     private LoginActivity activity;
     private ActivityLoginBinding binding;
 
@@ -43,7 +48,8 @@ public class LoginTest {
     public void startServerAndScreen() throws Exception {
         server = SignInServer.start(0, Paths.get("stubs/signin/users.json"));
         System.setProperty("retailer.server", "http://localhost:" + server.getAddress().getPort() + "/");
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        activity = controller.get();
         binding = ActivityLoginBinding.bind(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
@@ -84,6 +90,18 @@ public class LoginTest {
         assertEquals(activity.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingTheScreenDropsTheRunningSignIn() throws Exception {
+        AuthViewModel model = new ViewModelProvider(activity).get(AuthViewModel.class);
+        signIn("demo", "demo-pass");
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(model.getLoginResponse().getValue());
     }
 
     @Test

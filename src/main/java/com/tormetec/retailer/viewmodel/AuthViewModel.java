@@ -9,6 +9,7 @@ import com.tormetec.retailer.model.LoginResponse;
 import com.tormetec.retailer.repository.AuthRepository;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -22,6 +23,7 @@ public class AuthViewModel extends ViewModel {
      * Holds the latest successful login result. It is never updated on error.
      */
     private MutableLiveData<List<LoginResponse>> loginResponse= new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public AuthViewModel(AuthRepository authRepository) {
         this.repository = authRepository;
@@ -36,7 +38,7 @@ public class AuthViewModel extends ViewModel {
      * are only logged, so observers see no change on failure.
      */
     public void performLogin(String url, String tokenUrl, String clientName, String clientSecret, String userName) {
-        repository.userLogin(url, tokenUrl, clientName, clientSecret, userName)
+        disposables.add(repository.userLogin(url, tokenUrl, clientName, clientSecret, userName)
                 .subscribeOn(Schedulers.io())
                 .map(new Function<List<LoginResponse>, List<LoginResponse>>() {
                     @Override
@@ -50,6 +52,11 @@ public class AuthViewModel extends ViewModel {
                 .subscribe(
                         loginResponseList -> loginResponse.setValue(loginResponseList),
                         error -> Log.e(TAG, "Get Login Response" + error.getMessage())
-                );
+                ));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
     }
 }
