@@ -68,25 +68,25 @@ public final class ActivityMainBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.main_toolbar;
-      Toolbar mainToolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar mainToolbar = rootView.findViewById(id);
       if (mainToolbar == null) {
         break missingId;
       }
 
       id = R.id.navigation_view;
-      NavigationView navigationView = (NavigationView) rootView.findViewById(id);
+      NavigationView navigationView = rootView.findViewById(id);
       if (navigationView == null) {
         break missingId;
       }
 
       id = R.id.webview_main;
-      WebView webviewMain = (WebView) rootView.findViewById(id);
+      WebView webviewMain = rootView.findViewById(id);
       if (webviewMain == null) {
         break missingId;
       }
 
       // The same root object is passed twice: once as rootView and once as mainDrawer.
-      return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, mainToolbar,
+      return new ActivityMainBinding(drawerLayout, drawerLayout, mainToolbar,
           navigationView, webviewMain);
     }
     // Reports the first missing required view by resource name instead of returning a partial

@@ -56,7 +56,7 @@ public final class ActivityNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.webview_notification;
-      WebView webviewNotification = (WebView) rootView.findViewById(id);
+      WebView webviewNotification = rootView.findViewById(id);
       if (webviewNotification == null) {
         break missingId;
       }
