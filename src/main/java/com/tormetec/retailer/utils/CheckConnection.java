@@ -2,7 +2,6 @@ package com.tormetec.retailer.utils;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import java.lang.reflect.Method;
@@ -28,12 +27,10 @@ public class CheckConnection{
             // Some problem accessing the private API
         }
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        boolean wifiConnected = false;
+        boolean wifiEnabled = false;
         if (wifiManager.isWifiEnabled()){
-            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-            int netId = wifiInfo.getNetworkId();
-            wifiConnected = true; // Wi-Fi is switched on
+            wifiEnabled = true; // Wi-Fi is switched on
         }
-        return mobileDataEnabled || wifiConnected;
+        return mobileDataEnabled || wifiEnabled;
     }
 }
